@@ -56,10 +56,8 @@ public class IconEntry {
     public ImageIcon createIcon(ResourceXFactory factory) {
         if (icon == null) {
             icon = factory.loadIcon(fileName, size);
+            icon = AdaptableIconFactory.create(icon, fileName);
         }
-        // Runs on every call, even when an icon is already stored, so the current icon is passed
-        // through AdaptableIconFactory again.
-        icon = AdaptableIconFactory.create(icon, fileName);
         return icon;
     }
 
