@@ -62,8 +62,7 @@ public class IconEntry {
     }
 
     public URL getURL() {
-        String path = ImageLoaderHelper.getPath(fileName, size);
         // Class.getResource returns null when no resource exists at this path.
-        return getClass().getResource(path);
+        return getClass().getResource(ImageLoaderHelper.getPath(fileName, size));
     }
 }
